@@ -43,8 +43,8 @@ public object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, i)
+    public fun `m$1`(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillVirtualStructure(viewStructure, flags)
     }
 
     @JvmStatic
@@ -59,8 +59,8 @@ public object `LinkFollowing$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    public fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, i: Int) {
-        textInputLayout.onProvideAutofillStructure(viewStructure, i)
+    public fun m(textInputLayout: TextInputLayout, viewStructure: ViewStructure, flags: Int) {
+        textInputLayout.onProvideAutofillStructure(viewStructure, flags)
     }
 
     @JvmStatic
